@@ -1,0 +1,173 @@
+package app.ui.pages;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import b.m.d.m;
+
+import com.daldavan.R;
+
+/**
+ * Eighteen tappable rows, each bound to one fixed shop URL. Rows one to eight open numbered store
+ * pages; rows nine to eighteen open category list pages. Field, id and URL stay in step: the nth
+ * field takes the nth id and the nth link.
+ */
+public class ShopOnAppFragment extends m{
+
+    public RelativeLayout shopLinkOne;
+    public RelativeLayout shopLinkTwo;
+    public RelativeLayout shopLinkThree;
+    public RelativeLayout shopLinkFour;
+    public RelativeLayout shopLinkFive;
+    public RelativeLayout shopLinkSix;
+    public RelativeLayout shopLinkSeven;
+    public RelativeLayout shopLinkEight;
+    public RelativeLayout shopLinkNine;
+    public RelativeLayout shopLinkTen;
+    public RelativeLayout shopLinkEleven;
+    public RelativeLayout shopLinkTwelve;
+    public RelativeLayout shopLinkThirteen;
+    public RelativeLayout shopLinkFourteen;
+    public RelativeLayout shopLinkFifteen;
+    public RelativeLayout shopLinkSixteen;
+    public RelativeLayout shopLinkSeventeen;
+    public RelativeLayout shopLinkEighteen;
+
+    @Override
+    public View T(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Inflated without attaching to viewGroup, which only supplies layout params; the root is
+        // returned at the end.
+        View inflate = layoutInflater.inflate(R.layout.fragment_shop_on_app, viewGroup, false);
+
+
+        // Every id here must be present in fragment_shop_on_app as a RelativeLayout. A missing id
+        // returns null, and the matching setOnClickListener below throws a NullPointerException;
+        // another view type fails the cast with ClassCastException.
+        shopLinkOne = (RelativeLayout) inflate.findViewById(R.id.one);
+        shopLinkTwo = (RelativeLayout) inflate.findViewById(R.id.two);
+        shopLinkThree = (RelativeLayout) inflate.findViewById(R.id.three);
+        shopLinkFour = (RelativeLayout) inflate.findViewById(R.id.four);
+        shopLinkFive = (RelativeLayout) inflate.findViewById(R.id.five);
+        shopLinkSix = (RelativeLayout) inflate.findViewById(R.id.six);
+        shopLinkSeven = (RelativeLayout) inflate.findViewById(R.id.seven);
+        shopLinkEight = (RelativeLayout) inflate.findViewById(R.id.eight);
+        shopLinkNine = (RelativeLayout) inflate.findViewById(R.id.nine);
+        shopLinkTen = (RelativeLayout) inflate.findViewById(R.id.ten);
+        shopLinkEleven = (RelativeLayout) inflate.findViewById(R.id.eleven);
+        // The id twenve is spelled as generated from the layout, while the field name is spelled
+        // normally, so renaming the id means editing the layout and this line together.
+        shopLinkTwelve = (RelativeLayout) inflate.findViewById(R.id.twenve);
+        shopLinkThirteen = (RelativeLayout) inflate.findViewById(R.id.thirteen);
+        shopLinkFourteen = (RelativeLayout) inflate.findViewById(R.id.fourteen);
+        shopLinkFifteen = (RelativeLayout) inflate.findViewById(R.id.fifteen);
+        shopLinkSixteen = (RelativeLayout) inflate.findViewById(R.id.sixteen);
+        shopLinkSeventeen = (RelativeLayout) inflate.findViewById(R.id.seventeen);
+        // The same applies to eightteen: the R field follows the layout id exactly.
+        shopLinkEighteen = (RelativeLayout) inflate.findViewById(R.id.eightteen);
+
+        // Each listener builds a fresh ACTION_VIEW intent on every tap, so rows share no state.
+        // The action string equals Intent.ACTION_VIEW.
+        shopLinkOne.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // All eighteen URLs share one prefix up to the store or list segment; only the
+                // trailing number or slug differs between rows.
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/2641")));
+            }
+        });
+        shopLinkTwo.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5848")));
+            }
+        });
+        shopLinkThree.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5911")));
+            }
+        });
+        shopLinkFour.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5797")));
+            }
+        });
+        shopLinkFive.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/2312")));
+            }
+        });
+        shopLinkSix.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5930")));
+            }
+        });
+        shopLinkSeven.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/4462")));
+            }
+        });
+        shopLinkEight.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/2642")));
+            }
+        });
+        shopLinkNine.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // From here on the links point at category lists rather than numbered stores. Each
+                // slug uses only lowercase letters and hyphens, so it needs no escaping.
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-western-wear-tops-tees-shirts")));
+            }
+        });
+        shopLinkTen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-western-wear-dresses")));
+            }
+        });
+        shopLinkEleven.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-unstitched-dress-material")));
+            }
+        });
+        shopLinkTwelve.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-kurtas")));
+            }
+        });
+        shopLinkThirteen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-sarees")));
+            }
+        });
+        shopLinkFourteen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-ethnic-gowns")));
+            }
+        });
+        shopLinkFifteen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-lehenga-cholis")));
+            }
+        });
+        shopLinkSixteen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/baby-kids-girls-clothing-frocks-dresses-jumpsuits")));
+            }
+        });
+        shopLinkSeventeen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/baby-kids-girls-clothing-ethnic-wear")));
+            }
+        });
+        shopLinkEighteen.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/baby-kids-girls-clothing-tops-tees")));
+            }
+        });
+        // The returned root is not attached here, since inflate was called with false.
+        return inflate;
+    }
+
+}

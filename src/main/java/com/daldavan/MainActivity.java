@@ -1,0 +1,479 @@
+package com.daldavan;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
+
+import b.b.k.g;
+import b.b.k.j;
+import b.b.k.r;
+import b.b.k.u;
+import b.m.d.c0;
+import b.m.d.k0;
+import b.m.d.m;
+import b.q.i;
+import b.q.k;
+import b.q.w.d;
+
+import c.b.b.a.a.d0.a.q2;
+import c.b.b.a.a.d0.a.r2;
+import c.b.b.a.a.f;
+
+import app.ui.pages.AboutUsFragment;
+import app.ui.pages.ContactUsFragment;
+import app.ui.pages.PolicyFragment;
+import app.ui.pages.ShopOnAmazonFragment;
+import app.ui.pages.ShopOnAppFragment;
+import app.ui.pages.VideoFragment;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+import com.daldavan.ui.home.HomeFragment;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Set;
+
+public class MainActivity extends g {
+
+    public b.q.w.c_2 appBarConfiguration;
+    public CardView watchAdButton;
+    public CardView videoCancelButton;
+    public Dialog videoAdDialog;
+    public AdView bannerAdView1;
+    public AdView bannerAdView2;
+    /**
+     * Starts empty and is never cleared here. After any listed drawer item has been chosen, every
+     * later selection returns true.
+     */
+    public String currentUrl = "";
+    public CardView exitButton, exitCancelButton;
+    public Dialog exitDialog;
+
+    @Override
+    public void onBackPressed() {
+        // A null list is treated as zero entries.
+        ArrayList<b.m.d.a_2> backStack = q().d;
+        int count = backStack != null ? backStack.size() : 0;
+
+        // With nothing stacked, the exit dialog is shown instead of the confirmation below.
+        if (count == 0) {
+            exitDialog.show();
+        } else {
+            // Three choices. Cancel has no listener, so it only closes the dialog.
+            new AlertDialog.Builder(this)
+                    .setIcon(android.R.drawable.ic_dialog_alert)
+                    .setMessage("Are you sure you want to back?")
+                    .setPositiveButton("Back", new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            // Same manager whose list was counted above.
+                            q().V(null, 1);
+                        }
+                    }).setNeutralButton("Quit", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    finish();
+                }
+            })
+                    .setNegativeButton("Cancel", null)
+                    .show();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+
+        // Use the toolbar as the action bar
+        j delegate = (j) u();
+        // Toolbar setup runs only when the delegate is hosted by an Activity.
+        if (delegate.d instanceof Activity) {
+            delegate.G();
+            b.b.k.a_2 actionBar = delegate.i_3;
+            // An action bar of this type comes from the window decor. The message says it cannot
+            // be replaced by a Toolbar, so this fails fast.
+            if (actionBar instanceof u) {
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            delegate.j_3 = null;
+            if (actionBar != null) {
+                // The previous action bar is handed this call before the toolbar one replaces it.
+                actionBar.i();
+            }
+            Window window;
+            Window.Callback callback;
+            if (toolbar != null) {
+                Object host = delegate.d;
+                // The title is taken from the host activity at this moment, before setTitle below.
+                r toolbarActionBar = new r(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.k, delegate.g_2);
+                delegate.i_3 = toolbarActionBar;
+                window = delegate.f_2;
+                // The window callback must switch to the toolbar action bar's callback. Otherwise
+                // it keeps the delegate's own callback.
+                callback = toolbarActionBar.c;
+            } else {
+                delegate.i_3 = null;
+                window = delegate.f_2;
+                callback = delegate.g_2;
+            }
+            window.setCallback(callback);
+            // Runs after the window callback is swapped.
+            delegate.g();
+        }
+
+        setTitle("Market Lane");
+
+        // The callback is empty. The banner requests below are issued without waiting for it.
+        MobileAds.a(MainActivity.this, new c.b.b.a.a.c0.c_2()
+        {
+            @Override
+            public void a(c.b.b.a.a.c0.b_2 initializationStatus)
+            {
+
+            }
+        });
+
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        // Passing each menu ID as a set of Ids because each
+        // menu should be considered as top level destinations.
+        b.q.w.c_2.b_2 builder = new b.q.w.c_2.b_2(
+                R.id.nav_home, R.id.nav_gallery, R.id.nav_slideshow);
+        // The drawer set here becomes appBarConfiguration.b, which y() uses at top-level
+        // destinations.
+        builder.b = drawer;
+        appBarConfiguration = new b.q.w.c_2(builder.a, drawer, null, null);
+        NavController navController = a.a.b.a.a_2.s(this, R.id.nav_host_fragment);
+        b.q.w.c_2 appBarConfiguration = this.appBarConfiguration;
+        navController.a(new b.q.w.b_2(this, appBarConfiguration));
+
+        navigationView.setNavigationItemSelectedListener(new d(navController, navigationView));
+
+        // Only a weak reference is handed to the controller listener, so it does not keep the view
+        // reachable.
+        final WeakReference<NavigationView> weakReference = new WeakReference<>(navigationView);
+        navController.a(new b.q.w.e(weakReference, navController));
+
+        q2 configBuilder = new q2();
+        configBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        new r2(configBuilder);
+
+        exitDialog = new Dialog(this);
+        exitDialog.setContentView(R.layout.dialog_exit);
+        exitButton = exitDialog.findViewById(R.id.exit);
+        exitCancelButton = exitDialog.findViewById(R.id.cancel);
+
+        // Only exitDialog gets a transparent window background below; this dialog keeps the
+        // default.
+        videoAdDialog = new Dialog(this);
+        videoAdDialog.setContentView(R.layout.dialog_video_ad);
+        watchAdButton = videoAdDialog.findViewById(R.id.watchAd);
+        videoCancelButton = videoAdDialog.findViewById(R.id.cancel);
+
+        watchAdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+
+        videoCancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                videoAdDialog.dismiss();
+            }
+        });
+
+        exitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                exitDialog.dismiss();
+                finish();
+            }
+        });
+
+        exitCancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                exitDialog.dismiss();
+            }
+        });
+
+        // Clears the dialog window's default background so only the layout content is drawn.
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+
+        bannerAdView1 = findViewById(R.id.adView1);
+
+        // Each banner is made visible only from its own listener's d().
+        bannerAdView1.setAdListener(new c.b.b.a.a.c_2() {
+            @Override
+            public void d() {
+                bannerAdView1.setVisibility(View.VISIBLE);
+            }
+        });
+        f adRequest = new f(new f.a_2());
+        bannerAdView1.a(adRequest);
+
+        bannerAdView2 = findViewById(R.id.adView2);
+        bannerAdView2.setAdListener(new c.b.b.a.a.c_2() {
+            @Override
+            public void d() {
+                bannerAdView2.setVisibility(View.VISIBLE);
+            }
+        });
+
+        // Each banner gets its own request object.
+        adRequest = new f(new f.a_2());
+        bannerAdView2.a(adRequest);
+
+
+
+        // Builds fragment transactions directly, using the same sequence HomeNavigateCallback
+        // uses.
+        navigationView.setNavigationItemSelectedListener(
+                new NavigationView.a_2() {
+
+                    @Override
+                    public boolean a(MenuItem item)  {
+                        int id = item.getItemId();
+
+                        c0 fragmentManager = MainActivity.this.q();
+                        m fragment = null;
+
+                        // Unknown IDs leave fragment null and currentUrl unchanged.
+                        switch (id){
+
+                            case R.id.nav_dashboard:
+                                currentUrl = "home";
+                                fragment = new HomeFragment();
+                                break;
+
+                            case R.id.shopOnApp:
+                                fragment = new ShopOnAppFragment();
+                                currentUrl = "https://app.storefront.example/ecomapp-home/";
+                                break;
+
+                            case R.id.shopOnAmazon:
+                                fragment = new ShopOnAmazonFragment();
+                                currentUrl = "https://app.storefront.example/ecomapp-amazon/";
+                                break;
+
+                            case R.id.YTVideoShoppingGuide:
+                                fragment = new VideoFragment();
+                                currentUrl = "https://app.storefront.example/ecomapp-ytshopping/";
+                                break;
+
+                            case R.id.returnShipping:
+                                fragment = new PolicyFragment();
+                                currentUrl = "https://app.storefront.example/ecomapp-policy/";
+                                break;
+
+                            case R.id.aboutUs:
+                                fragment = new AboutUsFragment();
+                                currentUrl = "https://app.storefront.example/ecomapp-aboutus/";
+                                break;
+
+                            case R.id.contactUs:
+                                fragment = new ContactUsFragment();
+                                currentUrl = "https://app.storefront.example/ecomapp-contactus/";
+                                break;
+
+                        }
+
+                        // Returns false only while currentUrl is still empty. The drawer is closed
+                        // even when no fragment was created.
+                        if (!currentUrl.equals("")) {
+                            if (fragment != null) {
+
+                                k0 fragmentTransaction = new b.m.d.a_2(fragmentManager);
+                                fragmentTransaction.e(R.id.nav_host_fragment, fragment, fragment.z_2, 1);
+
+                                fragmentTransaction.c(null);
+                                fragmentTransaction.d();
+
+                                DrawerLayout drawer = findViewById(R.id.drawer_layout);
+                                drawer.c(Gravity.START);
+                            }
+
+                            DrawerLayout drawer = findViewById(R.id.drawer_layout);
+                            drawer.c(Gravity.START);
+
+                            return true;
+                        }
+
+                        return false;
+                    }
+                });
+    }
+
+   @Override
+    public boolean y() {
+        NavController navController = a.a.b.a.a_2.s(this, R.id.nav_host_fragment);
+       b.q.w.c_2 appBarConfiguration = this.appBarConfiguration;
+       b.k.b.e openableLayout = appBarConfiguration.b;
+       b.q.j currentDestination = navController.d();
+       Set<Integer> topLevelDestinations = appBarConfiguration.a;
+
+        boolean b1;
+        // Both a drawer and a known current destination are required. That destination must also
+        // be in the top-level set.
+        if (openableLayout != null && currentDestination != null
+                && a.a.b.a.a_2.I(currentDestination, topLevelDestinations)) {
+            b1 =  true;
+            openableLayout.a();
+        }
+        else {
+
+            navigateUp: {
+                // With one entry, going up means rebuilding a task rooted at a parent graph.
+                if (navController.e() == 1) {
+                    // Walk up to the first parent graph whose start destination is not the current one
+                    b.q.j destination = navController.d();
+                    int destinationId;
+                    k parent;
+                    do {
+                        destinationId = destination.d;
+                        parent = destination.c_4;
+                        destination = parent;
+                        // No qualifying parent exists, so up is not handled on this path.
+                        if (destination == null) {
+                            b1 = false;
+                            break navigateUp;
+                        }
+                    } while (parent.k == destinationId);
+
+                    Bundle extras = new Bundle();
+                    Activity activity = navController.b_4;
+                    // Only when the launching intent carries data is it forwarded, along with any
+                    // arguments matched from the graph.
+                    if (activity != null && activity.getIntent() != null && navController.b_4.getIntent().getData() != null) {
+                        extras.putParcelable("android-support-nav:controller:deepLinkIntent", navController.b_4.getIntent());
+                        b.q.j.a_2 match = navController.d.l(new i(navController.b_4.getIntent()));
+                        if (match != null) {
+                            extras.putAll(match.c);
+                        }
+                    }
+
+                    Context context = navController.a;
+                    Intent intent;
+                    // An Activity context relaunches its own class. Otherwise the package's launch
+                    // intent is used, or an empty Intent if there is none.
+                    if (context instanceof Activity) {
+                        intent = new Intent(context, context.getClass());
+                    } else {
+                        intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                        if (intent == null) {
+                            intent = new Intent();
+                        }
+                    }
+
+                    // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK.
+                    // The new task therefore replaces the current one.
+                    intent.addFlags(268468224);
+                    k graph = navController.d;
+                    if (graph == null) {
+                        throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+                    }
+
+                    int parentId = destination.d;
+                    // Breadth-first search of the whole graph, including nested graphs, for the
+                    // parent's ID.
+                    ArrayDeque<b.q.j> deque = new ArrayDeque<>();
+                    deque.add(graph);
+                    b.q.j found = null;
+                    while (!deque.isEmpty() && found == null) {
+                        b.q.j candidate = deque.poll();
+                        if (candidate.d == parentId) {
+                            found = candidate;
+                            continue;
+                        }
+                        if (candidate instanceof k) {
+                            k childGraph = (k) candidate;
+                            k.a iterator = new k.a(childGraph);
+                            while (iterator.hasNext()) {
+                                deque.add((b.q.j) iterator.next());
+                            }
+                        }
+                    }
+
+                    // A parent ID absent from the graph is a hard error, not a silent no-op.
+                    if (found == null) {
+                        String name = b.q.j.k(context, parentId);
+                        throw new IllegalArgumentException("Navigation destination " + name
+                                + " cannot be found in the navigation graph " + graph);
+                    }
+
+                    intent.putExtra("android-support-nav:controller:deepLinkIds", found.i());
+                    intent.putExtra("android-support-nav:controller:deepLinkExtras", extras);
+                    // Read back right after being put. This throws if no ID array was stored.
+                    if (intent.getIntArrayExtra("android-support-nav:controller:deepLinkIds") == null) {
+                        throw new IllegalStateException("You must call setDestination() before constructing the deep link");
+                    }
+
+                    b.i.d.m taskStackBuilder = new b.i.d.m(context);
+                    taskStackBuilder.h(new Intent(intent));
+
+                    // Every intent held by the builder carries the same deep-link intent.
+                    for (int index = 0; index < taskStackBuilder.b_4.size(); ++index) {
+                        ((Intent) taskStackBuilder.b_4.get(index)).putExtra("android-support-nav:controller:deepLinkIntent", intent);
+                    }
+
+                    taskStackBuilder.j();
+                    Activity hostActivity = navController.b_4;
+                    // The current activity is finished after the new stack is started, when there
+                    // is one.
+                    if (hostActivity != null) {
+                        hostActivity.finish();
+                    }
+                    b1 = true;
+                } else {
+                    // More than one entry: the controller handles up itself.
+                    b1 = navController.h();
+                }
+            }
+
+            // The fallback listener is consulted only when nothing above handled the press.
+            if (!b1) {
+                b.q.w.c_2.c_3 fallbackOnNavigateUpListener = appBarConfiguration.c;
+                b1 = false;
+                if (fallbackOnNavigateUpListener != null) {
+                    b1 = fallbackOnNavigateUpListener.a();
+                }
+            }
+        }
+
+        // super.y() runs only when nothing here handled it.
+        return b1 || super.y();
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        // Returning true is what lets the inflated menu be shown.
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package com.daldavan.ui.Fragments;
+
+import android.os.Bundle;
+
+import b.b.k.g;
+
+import com.daldavan.R;
+
+/**
+ * Screen with no logic of its own; everything shown comes from activity_ecom_amazon.
+ */
+public class ECom_Amazon extends g  {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ecom_amazon);
+
+    }
+}

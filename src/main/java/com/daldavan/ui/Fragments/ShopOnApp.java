@@ -1,0 +1,19 @@
+package com.daldavan.ui.Fragments;
+
+import android.os.Bundle;
+
+import b.b.k.g;
+
+import com.daldavan.R;
+
+/**
+ * Screen with no logic of its own; everything shown comes from activity_shop_on_app.
+ */
+public class ShopOnApp extends g {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shop_on_app);
+    }
+}
