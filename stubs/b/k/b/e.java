@@ -1,0 +1,8 @@
+/* Stand-in for androidx.customview's Openable. */
+package b.k.b;
+
+public interface e {
+
+    /** open */
+    void a();
+}

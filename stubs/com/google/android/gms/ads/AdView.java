@@ -1,0 +1,48 @@
+/*
+ * A plain stand-in for the Google Mobile Ads SDK, not an ad network: a banner that, once loaded while the device is online, shows the word "Ad" as a plain
+ * placeholder and tells its listener.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.b.a.a.c_2;
+import c.b.b.a.a.f;
+
+public class AdView extends FrameLayout {
+
+    private c_2 listener;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(c_2 listener) {
+        this.listener = listener;
+    }
+
+    /** Loads a banner on the main thread. */
+    public void a(f request) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (!MobileAds.online(getContext())) {
+                    return;
+                }
+                removeAllViews();
+                TextView placeholder = new TextView(getContext());
+                placeholder.setText("Ad");
+                addView(placeholder, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                if (listener != null) {
+                    listener.d();
+                }
+            }
+        });
+    }
+}
