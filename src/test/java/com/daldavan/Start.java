@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -13,19 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
-/** Starts MainActivity under Robolectric and prints what the screen shows. */
+/** Starts MainActivity under Robolectric and prints what the screen shows: mvn -q test -Dtest=Start */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-
-    public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
-    }
 
     @Test
     public void show() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(getMainLooper()).idle();
-        System.out.println("[" + activity.getActionBar().getTitle() + "]");
+        System.out.println("Title: " + activity.getActionBar().getTitle());
         print(activity.getWindow().getDecorView());
     }
 
