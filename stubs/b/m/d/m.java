@@ -38,8 +38,10 @@ public class m extends android.app.Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        S.a = false;
-        S = null;
+        if (S != null) {
+            S.a = false;
+            S = null;
+        }
     }
 
     public g h() {
