@@ -12,9 +12,13 @@ public abstract class k0 {
         this.transaction = transaction;
     }
 
-    /** Op 1, the one the app uses, adds the fragment on top in the container. */
+    /** Op 1 adds the fragment on top in the container; op 2 replaces the fragments there. */
     public k0 e(int containerViewId, m fragment, String tag, int op) {
-        transaction.add(containerViewId, fragment, tag);
+        if (op == 2) {
+            transaction.replace(containerViewId, fragment, tag);
+        } else {
+            transaction.add(containerViewId, fragment, tag);
+        }
         return this;
     }
 

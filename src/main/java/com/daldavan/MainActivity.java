@@ -178,7 +178,7 @@ public class MainActivity extends g {
 
         q2 configBuilder = new q2();
         configBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        new r2(configBuilder);
+        MobileAds.setRequestConfiguration(new r2(configBuilder));
 
         exitDialog = new Dialog(this);
         exitDialog.setContentView(R.layout.dialog_exit);
@@ -251,7 +251,7 @@ public class MainActivity extends g {
 
 
         // Builds fragment transactions directly, using the same sequence HomeNavigateCallback
-        // uses.
+        // uses, but replacing the page in the container instead of adding one on top.
         navigationView.setNavigationItemSelectedListener(
                 new NavigationView.a_2() {
 
@@ -308,7 +308,7 @@ public class MainActivity extends g {
                             if (fragment != null) {
 
                                 k0 fragmentTransaction = new b.m.d.a_2(fragmentManager);
-                                fragmentTransaction.e(R.id.nav_host_fragment, fragment, fragment.z_2, 1);
+                                fragmentTransaction.e(R.id.nav_host_fragment, fragment, fragment.z_2, 2);
 
                                 fragmentTransaction.c(null);
                                 fragmentTransaction.d();

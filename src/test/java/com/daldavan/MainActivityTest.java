@@ -45,7 +45,7 @@ public class MainActivityTest extends ScreenTest {
     }
 
     @Test
-    public void eachDrawerItemAddsItsPageAndClosesTheDrawer() {
+    public void eachDrawerItemReplacesThePageAndClosesTheDrawer() {
         Class<?>[] pages = {HomeFragment.class, ShopOnAppFragment.class, ShopOnAmazonFragment.class,
                 VideoFragment.class, PolicyFragment.class, AboutUsFragment.class, ContactUsFragment.class};
         ViewGroup drawer = activity.findViewById(R.id.nav_view);
@@ -56,6 +56,7 @@ public class MainActivityTest extends ScreenTest {
             idle();
             assertSame(pages[index], top().getClass());
             assertEquals(index + 1, activity.q().d.size());
+            assertEquals(2, activity.getFragmentManager().getFragments().size());
             assertFalse(drawerOpen());
         }
     }

@@ -9,8 +9,16 @@ import android.os.Looper;
 
 import c.b.b.a.a.c0.b_2;
 import c.b.b.a.a.c0.c_2;
+import c.b.b.a.a.d0.a.r2;
 
 public class MobileAds {
+
+    /** The configuration that later ad requests use, such as the registered test devices. */
+    public static r2 requestConfiguration;
+
+    public static void setRequestConfiguration(r2 configuration) {
+        requestConfiguration = configuration;
+    }
 
     /** Initialises, then tells the listener on the main thread. */
     public static void a(Context context, final c_2 listener) {
