@@ -13,8 +13,8 @@ import c.b.b.a.a.d0.a.r2;
 
 public class MobileAds {
 
-    /** The configuration that later ad requests use, such as the registered test devices. */
-    public static r2 requestConfiguration;
+    /** The applied configuration, such as the registered test devices; the stand-in loads ignore it. */
+    private static r2 requestConfiguration;
 
     public static void setRequestConfiguration(r2 configuration) {
         requestConfiguration = configuration;
