@@ -4,8 +4,7 @@
  */
 package androidx.lifecycle;
 
-import b.m.d.w0;
-import b.o.r;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,23 +14,22 @@ public abstract class LiveData<T> {
 
     private static final Object NOT_SET = new Object();
     private Object value = NOT_SET;
-    private final Map<r, w0> observers = new LinkedHashMap<>();
+    private final Map<Observer, FragmentViewLifecycleOwner> observers = new LinkedHashMap<>();
 
-    /** observe */
-    public void d(w0 owner, r observer) {
+    public void observe(FragmentViewLifecycleOwner owner, Observer observer) {
         observers.put(observer, owner);
         if (value != NOT_SET) {
-            observer.a(value);
+            observer.onChanged(value);
         }
     }
 
     protected void setValue(T newValue) {
         value = newValue;
-        Iterator<Map.Entry<r, w0>> entries = observers.entrySet().iterator();
+        Iterator<Map.Entry<Observer, FragmentViewLifecycleOwner>> entries = observers.entrySet().iterator();
         while (entries.hasNext()) {
-            Map.Entry<r, w0> entry = entries.next();
-            if (entry.getValue().a) {
-                entry.getKey().a(newValue);
+            Map.Entry<Observer, FragmentViewLifecycleOwner> entry = entries.next();
+            if (entry.getValue().alive) {
+                entry.getKey().onChanged(newValue);
             } else {
                 entries.remove();
             }

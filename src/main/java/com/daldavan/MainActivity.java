@@ -14,18 +14,20 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.NavController;
 
-import b.b.k.g;
-import b.b.k.j;
-import b.b.k.r;
-import b.b.k.u;
-import b.m.d.c0;
-import b.m.d.k0;
-import b.m.d.m;
 import b.q.i;
 import b.q.k;
 import b.q.w.d;
@@ -51,7 +53,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Set;
 
-public class MainActivity extends g {
+public class MainActivity extends AppCompatActivity {
 
     public b.q.w.c_2 appBarConfiguration;
     public CardView watchAdButton;
@@ -70,7 +72,7 @@ public class MainActivity extends g {
     @Override
     public void onBackPressed() {
         // A null list is treated as zero entries.
-        ArrayList<b.m.d.a_2> backStack = q().d;
+        ArrayList<BackStackRecord> backStack = getSupportFragmentManager().mBackStack;
         int count = backStack != null ? backStack.size() : 0;
 
         // With nothing stacked, the exit dialog is shown instead of the confirmation below.
@@ -86,7 +88,7 @@ public class MainActivity extends g {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Same manager whose list was counted above.
-                            q().V(null, 1);
+                            getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         }
                     }).setNeutralButton("Quit", new DialogInterface.OnClickListener() {
                 @Override
@@ -107,40 +109,40 @@ public class MainActivity extends g {
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Use the toolbar as the action bar
-        j delegate = (j) u();
+        AppCompatDelegateImpl delegate = getDelegate();
         // Toolbar setup runs only when the delegate is hosted by an Activity.
-        if (delegate.d instanceof Activity) {
-            delegate.G();
-            b.b.k.a_2 actionBar = delegate.i_3;
+        if (delegate.mHost instanceof Activity) {
+            delegate.initWindowDecorActionBar();
+            ActionBar actionBar = delegate.mActionBar;
             // An action bar of this type comes from the window decor. The message says it cannot
             // be replaced by a Toolbar, so this fails fast.
-            if (actionBar instanceof u) {
+            if (actionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            delegate.j_3 = null;
+            delegate.mMenuInflater = null;
             if (actionBar != null) {
                 // The previous action bar is handed this call before the toolbar one replaces it.
-                actionBar.i();
+                actionBar.onDestroy();
             }
             Window window;
             Window.Callback callback;
             if (toolbar != null) {
-                Object host = delegate.d;
+                Object host = delegate.mHost;
                 // The title is taken from the host activity at this moment, before setTitle below.
-                r toolbarActionBar = new r(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.k, delegate.g_2);
-                delegate.i_3 = toolbarActionBar;
-                window = delegate.f_2;
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle, delegate.mAppCompatWindowCallback);
+                delegate.mActionBar = toolbarActionBar;
+                window = delegate.mWindow;
                 // The window callback must switch to the toolbar action bar's callback. Otherwise
                 // it keeps the delegate's own callback.
-                callback = toolbarActionBar.c;
+                callback = toolbarActionBar.mWindowCallback;
             } else {
-                delegate.i_3 = null;
-                window = delegate.f_2;
-                callback = delegate.g_2;
+                delegate.mActionBar = null;
+                window = delegate.mWindow;
+                callback = delegate.mAppCompatWindowCallback;
             }
             window.setCallback(callback);
             // Runs after the window callback is swapped.
-            delegate.g();
+            delegate.invalidateOptionsMenu();
         }
 
         setTitle("Market Lane");
@@ -161,7 +163,7 @@ public class MainActivity extends g {
         // menu should be considered as top level destinations.
         b.q.w.c_2.b_2 builder = new b.q.w.c_2.b_2(
                 R.id.nav_home, R.id.nav_gallery, R.id.nav_slideshow);
-        // The drawer set here becomes appBarConfiguration.b, which y() uses at top-level
+        // The drawer set here becomes appBarConfiguration.b, which onSupportNavigateUp() uses at top-level
         // destinations.
         builder.b = drawer;
         appBarConfiguration = new b.q.w.c_2(builder.a, drawer, null, null);
@@ -259,8 +261,8 @@ public class MainActivity extends g {
                     public boolean a(MenuItem item)  {
                         int id = item.getItemId();
 
-                        c0 fragmentManager = MainActivity.this.q();
-                        m fragment = null;
+                        FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
+                        Fragment fragment = null;
 
                         // Unknown IDs leave fragment null and currentUrl unchanged.
                         switch (id){
@@ -307,11 +309,11 @@ public class MainActivity extends g {
                         if (!currentUrl.equals("")) {
                             if (fragment != null) {
 
-                                k0 fragmentTransaction = new b.m.d.a_2(fragmentManager);
-                                fragmentTransaction.e(R.id.nav_host_fragment, fragment, fragment.z_2, 2);
+                                FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+                                fragmentTransaction.doAddOp(R.id.nav_host_fragment, fragment, fragment.mTag, FragmentTransaction.OP_REPLACE);
 
-                                fragmentTransaction.c(null);
-                                fragmentTransaction.d();
+                                fragmentTransaction.addToBackStack(null);
+                                fragmentTransaction.commit();
 
                                 DrawerLayout drawer = findViewById(R.id.drawer_layout);
                                 drawer.c(Gravity.START);
@@ -329,7 +331,7 @@ public class MainActivity extends g {
     }
 
    @Override
-    public boolean y() {
+    public boolean onSupportNavigateUp() {
         NavController navController = a.a.b.a.a_2.s(this, R.id.nav_host_fragment);
        b.q.w.c_2 appBarConfiguration = this.appBarConfiguration;
        b.k.b.e openableLayout = appBarConfiguration.b;
@@ -464,8 +466,8 @@ public class MainActivity extends g {
             }
         }
 
-        // super.y() runs only when nothing here handled it.
-        return b1 || super.y();
+        // super.onSupportNavigateUp() runs only when nothing here handled it.
+        return b1 || super.onSupportNavigateUp();
     }
 
 

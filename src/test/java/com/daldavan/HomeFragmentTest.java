@@ -27,7 +27,7 @@ public class HomeFragmentTest extends ScreenTest {
     public void shopOnAppCardAddsItsPage() {
         click(R.id.container_application_form);
         assertTrue(top() instanceof ShopOnAppFragment);
-        assertEquals(1, activity.q().d.size());
+        assertEquals(1, activity.getSupportFragmentManager().mBackStack.size());
     }
 
     @Test

@@ -55,7 +55,7 @@ public class MainActivityTest extends ScreenTest {
             drawer.getChildAt(index).performClick();
             idle();
             assertSame(pages[index], top().getClass());
-            assertEquals(index + 1, activity.q().d.size());
+            assertEquals(index + 1, activity.getSupportFragmentManager().mBackStack.size());
             assertEquals(2, activity.getFragmentManager().getFragments().size());
             assertFalse(drawerOpen());
         }
@@ -97,7 +97,7 @@ public class MainActivityTest extends ScreenTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(top() instanceof ShopOnAppFragment);
-        assertEquals(1, activity.q().d.size());
+        assertEquals(1, activity.getSupportFragmentManager().mBackStack.size());
 
         activity.onBackPressed();
         dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -1,19 +1,19 @@
 package app.ui.gallery;
 
-import b.o.q;
-import b.o.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only the fixed placeholder text set in the constructor.
  */
-public class GalleryViewModel extends z {
+public class GalleryViewModel extends ViewModel {
 
-    public q<String> text;
+    public MutableLiveData<String> text;
 
     public GalleryViewModel() {
-        text = new q<>();
+        text = new MutableLiveData<>();
         // The only value this class ever sets.
-        text.h("This is gallery fragment");
+        text.setValue("This is gallery fragment");
     }
 
 }

@@ -1,8 +1,9 @@
 package app.ui.home;
 
-import b.m.d.c0;
-import b.m.d.k0;
-import b.m.d.m;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import c.b.b.a.a.k;
 import app.ui.pages.VideoFragment;
@@ -48,13 +49,13 @@ public class HomeNavigateCallback extends k {
     public void b() {
         HomeFragment.loadAd(owner.fragment);
         owner.fragment.videoAdDialog.dismiss();
-        m videoFragment = new VideoFragment();
+        Fragment videoFragment = new VideoFragment();
 
-        c0 fragmentManager = owner.fragment.h().q();
-        k0 fragmentTransaction = new b.m.d.a_2(fragmentManager);
-        fragmentTransaction.e(R.id.nav_host_fragment, videoFragment, videoFragment.z_2, 1);
+        FragmentManager fragmentManager = owner.fragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+        fragmentTransaction.doAddOp(R.id.nav_host_fragment, videoFragment, videoFragment.mTag, FragmentTransaction.OP_ADD);
 
-        fragmentTransaction.c(null);
-        fragmentTransaction.d();
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.home;
 
-import b.o.q;
-import b.o.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only the fixed placeholder text set in the constructor.
  */
-public class HomeViewModel extends z {
+public class HomeViewModel extends ViewModel {
 
-    public q<String> text;
+    public MutableLiveData<String> text;
 
     public HomeViewModel() {
-        text = new q<>();
+        text = new MutableLiveData<>();
         // The only value this class ever sets.
-        text.h("This is home fragment");
+        text.setValue("This is home fragment");
     }
 
 }

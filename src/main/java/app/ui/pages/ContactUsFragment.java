@@ -10,17 +10,17 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 
-import b.m.d.m;
+import androidx.fragment.app.Fragment;
 
 import com.daldavan.R;
 
-public class ContactUsFragment extends m {
+public class ContactUsFragment extends Fragment {
 
     public CardView facebookCard;
     public CardView instagramCard;
 
     @Override
-    public View T(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_contact_us, viewGroup, false);
         facebookCard = (CardView) inflate.findViewById(R.id.facebook);
         instagramCard = (CardView) inflate.findViewById(R.id.instagram);
@@ -28,7 +28,7 @@ public class ContactUsFragment extends m {
             public void onClick(View view) {
                 // This intent carries no package and has no catch, so the link goes to whichever
                 // app handles the URL.
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplestore")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/examplestore")));
             }
         });
         instagramCard.setOnClickListener(new View.OnClickListener() {
@@ -38,9 +38,9 @@ public class ContactUsFragment extends m {
                 // Pinning the package limits the intent to the Instagram app.
                 intent.setPackage("com.instagram.android");
                 try {
-                    B0(intent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
-                    B0(new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/examplestore/")));
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.instagram.com/examplestore/")));
                 }
             }
         });

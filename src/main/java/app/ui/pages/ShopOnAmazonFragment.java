@@ -8,11 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import b.m.d.m;
+import androidx.fragment.app.Fragment;
 
 import com.daldavan.R;
 
-public class ShopOnAmazonFragment extends m{
+public class ShopOnAmazonFragment extends Fragment{
 
     public RelativeLayout linkOne;
     public RelativeLayout linkTwo;
@@ -20,7 +20,7 @@ public class ShopOnAmazonFragment extends m{
     public RelativeLayout linkFour;
 
     @Override
-    public View T(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_shop_on_amazon, viewGroup, false);
 
 
@@ -36,22 +36,22 @@ public class ShopOnAmazonFragment extends m{
         // wraps these calls.
         linkOne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://amzn.to/2SQsQb8")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://amzn.to/2SQsQb8")));
             }
         });
         linkTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://amzn.to/3eUv5CQ")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://amzn.to/3eUv5CQ")));
             }
         });
         linkThree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://amzn.to/3hyjJ9k")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://amzn.to/3hyjJ9k")));
             }
         });
         linkFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://amzn.to/2RiUMEp")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://amzn.to/2RiUMEp")));
             }
         });
         return inflate;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import b.m.d.m;
+import androidx.fragment.app.Fragment;
 
 import com.daldavan.R;
 
@@ -17,7 +17,7 @@ import com.daldavan.R;
  * pages; rows nine to eighteen open category list pages. Field, id and URL stay in step: the nth
  * field takes the nth id and the nth link.
  */
-public class ShopOnAppFragment extends m{
+public class ShopOnAppFragment extends Fragment{
 
     public RelativeLayout shopLinkOne;
     public RelativeLayout shopLinkTwo;
@@ -39,7 +39,7 @@ public class ShopOnAppFragment extends m{
     public RelativeLayout shopLinkEighteen;
 
     @Override
-    public View T(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to viewGroup, which only supplies layout params; the root is
         // returned at the end.
         View inflate = layoutInflater.inflate(R.layout.fragment_shop_on_app, viewGroup, false);
@@ -76,94 +76,94 @@ public class ShopOnAppFragment extends m{
             public void onClick(View view) {
                 // All eighteen URLs share one prefix up to the store or list segment; only the
                 // trailing number or slug differs between rows.
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/2641")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/2641")));
             }
         });
         shopLinkTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5848")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5848")));
             }
         });
         shopLinkThree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5911")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5911")));
             }
         });
         shopLinkFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5797")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5797")));
             }
         });
         shopLinkFive.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/2312")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/2312")));
             }
         });
         shopLinkSix.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5930")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/5930")));
             }
         });
         shopLinkSeven.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/4462")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/4462")));
             }
         });
         shopLinkEight.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/2642")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/store/2642")));
             }
         });
         shopLinkNine.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // From here on the links point at category lists rather than numbered stores. Each
                 // slug uses only lowercase letters and hyphens, so it needs no escaping.
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-western-wear-tops-tees-shirts")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-western-wear-tops-tees-shirts")));
             }
         });
         shopLinkTen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-western-wear-dresses")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-western-wear-dresses")));
             }
         });
         shopLinkEleven.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-unstitched-dress-material")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-unstitched-dress-material")));
             }
         });
         shopLinkTwelve.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-kurtas")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-kurtas")));
             }
         });
         shopLinkThirteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-sarees")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-sarees")));
             }
         });
         shopLinkFourteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-ethnic-gowns")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-ethnic-gowns")));
             }
         });
         shopLinkFifteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-lehenga-cholis")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/women-ethnic-wear-lehenga-cholis")));
             }
         });
         shopLinkSixteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/baby-kids-girls-clothing-frocks-dresses-jumpsuits")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/baby-kids-girls-clothing-frocks-dresses-jumpsuits")));
             }
         });
         shopLinkSeventeen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/baby-kids-girls-clothing-ethnic-wear")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/baby-kids-girls-clothing-ethnic-wear")));
             }
         });
         shopLinkEighteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                B0(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/baby-kids-girls-clothing-tops-tees")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://myshopprime.com/shopify/3zxu9hy/list/baby-kids-girls-clothing-tops-tees")));
             }
         });
         // The returned root is not attached here, since inflate was called with false.

@@ -1,19 +1,19 @@
 package app.ui.slideshow;
 
-import b.o.q;
-import b.o.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds only the fixed placeholder text set in the constructor.
  */
-public class SlideshowViewModel extends z {
+public class SlideshowViewModel extends ViewModel {
 
-    public q<String> text;
+    public MutableLiveData<String> text;
 
     public SlideshowViewModel() {
-        text = new q<>();
+        text = new MutableLiveData<>();
         // The only value this class ever sets.
-        text.h("This is slideshow fragment");
+        text.setValue("This is slideshow fragment");
     }
 
 

@@ -2,14 +2,14 @@ package com.daldavan.ui.Fragments;
 
 import android.os.Bundle;
 
-import b.b.k.g;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.daldavan.R;
 
 /**
  * Screen with no logic of its own; everything shown comes from activity_shop_on_app.
  */
-public class ShopOnApp extends g {
+public class ShopOnApp extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

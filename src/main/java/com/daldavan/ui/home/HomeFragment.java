@@ -12,6 +12,13 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.ui.home.HomeAdListener;
 import app.ui.home.HomeFragmentCallback;
@@ -21,25 +28,17 @@ import app.ui.pages.ShopOnAmazonFragment;
 import app.ui.pages.ShopOnAppFragment;
 import app.ui.pages.VideoFragment;
 
-import b.m.d.k0;
-import b.m.d.m;
-import b.o.b0;
-import b.o.c0;
-import b.o.e0;
-import b.o.f0;
-import b.o.z;
-
-import c.a.a.a.a_2;
 import c.b.b.a.a.c0.b_2;
 import c.b.b.a.a.j0.c_2;
 
 import com.google.android.gms.ads.MobileAds;
+import kotlin.jvm.internal.Intrinsics;
 import com.daldavan.R;
 
 /**
  * Home page: four cards that open other pages, one of them gated behind a rewarded video ad.
  */
-public class HomeFragment extends m {
+public class HomeFragment extends Fragment {
 
     public c_2 rewardedAd;
     public String videoUrl;
@@ -52,30 +51,30 @@ public class HomeFragment extends m {
     public c.b.b.a.a.f adRequest;
 
     @Override
-    public View T(
+    public View onCreateView(
             LayoutInflater inflater, final ViewGroup container,
             Bundle savedInstanceState
     ) {
         // Obtain the view model from this fragment's store, creating it if needed.
-        f0 store = i();
-        b0 factory = l();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = HomeViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<HomeViewModel> modelClass = HomeViewModel.class;
         // Same key scheme as the other fragments, so each fragment store holds one HomeViewModel.
-        String key = a_2.j("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        z model = store.a.get(key);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel model = store.mMap.get(key);
         if (modelClass.isInstance(model)) {
-            if (factory instanceof e0) {
-                ((e0) factory).b(model);
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(model);
             }
         } else {
-            model = factory instanceof c0 ? ((c0) factory).c(key, HomeViewModel.class) : factory.a(HomeViewModel.class);
-            z previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, HomeViewModel.class) : factory.create(HomeViewModel.class);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         HomeViewModel viewModel = (HomeViewModel) model;
@@ -83,7 +82,7 @@ public class HomeFragment extends m {
         
         // Ad loading starts only after the ads SDK reports initialization, so rewardedAd stays
         // null until then.
-        MobileAds.a(m(), new c.b.b.a.a.c0.c_2() {
+        MobileAds.a(getContext(), new c.b.b.a.a.c0.c_2() {
             @Override
             public void a(b_2 initializationStatus) {
                 HomeFragment.loadAd(HomeFragment.this);
@@ -100,7 +99,7 @@ public class HomeFragment extends m {
 
         // A new dialog is built on every view creation and shared by the video card and both
         // dialog buttons.
-        videoAdDialog = new Dialog(m());
+        videoAdDialog = new Dialog(getContext());
         videoAdDialog.setContentView(R.layout.dialog_video_ad);
         watchAdCard = videoAdDialog.findViewById(R.id.watchAd);
         cancelAdCard = videoAdDialog.findViewById(R.id.cancel);
@@ -114,9 +113,9 @@ public class HomeFragment extends m {
                     if (rewardedAd != null) {
                         // A null rewardedAd means no ad has been stored yet, so the user gets a
                         // toast instead of a crash.
-                        rewardedAd.b(h(), new HomeFragmentCallback(HomeFragment.this));
+                        rewardedAd.b(requireActivity(), new HomeFragmentCallback(HomeFragment.this));
                     } else
-                        Toast.makeText(m(), "Ad is loading ...", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Ad is loading ...", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -133,40 +132,40 @@ public class HomeFragment extends m {
             public void onClick(View v) {
                 ShopOnAppFragment shopOnAppFragment = new ShopOnAppFragment();
                 // Open the page in the host container and add it to the back stack.
-                b.m.d.c0 fragmentManager = h().q();
-                k0 transaction = new b.m.d.a_2(fragmentManager);
-                transaction.e(R.id.nav_host_fragment, shopOnAppFragment, shopOnAppFragment.z_2, 1);
-                transaction.c(null);
-                transaction.d();
+                FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+                FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+                transaction.doAddOp(R.id.nav_host_fragment, shopOnAppFragment, shopOnAppFragment.mTag, FragmentTransaction.OP_ADD);
+                transaction.addToBackStack(null);
+                transaction.commit();
             }
         });
         complaint_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ShopOnAmazonFragment shopOnAmazon = new ShopOnAmazonFragment();
-                b.m.d.c0 fragmentManager = h().q();
-                k0 transaction = new b.m.d.a_2(fragmentManager);
-                transaction.e(R.id.nav_host_fragment, shopOnAmazon, shopOnAmazon.z_2, 1);
-                transaction.c(null);
-                transaction.d();
+                FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+                FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+                transaction.doAddOp(R.id.nav_host_fragment, shopOnAmazon, shopOnAmazon.mTag, FragmentTransaction.OP_ADD);
+                transaction.addToBackStack(null);
+                transaction.commit();
             }
         });
         preview_ui_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AboutUsFragment aboutUsFragment = new AboutUsFragment();
-                b.m.d.c0 fragmentManager = h().q();
-                k0 transaction = new b.m.d.a_2(fragmentManager);
-                transaction.e(R.id.nav_host_fragment, aboutUsFragment, aboutUsFragment.z_2, 1);
-                transaction.c(null);
-                transaction.d();
+                FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+                FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+                transaction.doAddOp(R.id.nav_host_fragment, aboutUsFragment, aboutUsFragment.mTag, FragmentTransaction.OP_ADD);
+                transaction.addToBackStack(null);
+                transaction.commit();
             }
         });
         convert_u2u.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This check must pass before either the ad dialog or the video page opens.
-                ConnectivityManager connectivityManager = (ConnectivityManager) m().getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
                 boolean isOnline;
                 if (connectivityManager != null) {
                     NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -185,14 +184,14 @@ public class HomeFragment extends m {
                     } else {
                         // open video fragment here.
                         VideoFragment videoFragment = new VideoFragment();
-                        b.m.d.c0 fragmentManager = h().q();
-                        k0 transaction = new b.m.d.a_2(fragmentManager);
-                        transaction.e(R.id.nav_host_fragment, videoFragment, videoFragment.z_2, 1);
-                        transaction.c(null);
-                        transaction.d();
+                        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+                        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+                        transaction.doAddOp(R.id.nav_host_fragment, videoFragment, videoFragment.mTag, FragmentTransaction.OP_ADD);
+                        transaction.addToBackStack(null);
+                        transaction.commit();
                     }
                 } else {
-                    Toast.makeText(m(), "Check you Internet Connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Check you Internet Connection", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -207,7 +206,7 @@ public class HomeFragment extends m {
     public static void loadAd(HomeFragment fragment) {
         c.b.b.a.a.f.a_2 builder = new c.b.b.a.a.f.a_2();
         fragment.adRequest = new c.b.b.a.a.f(builder);
-        c_2.a(fragment.m(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+        c_2.a(fragment.getContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 fragment.adRequest, new HomeAdListener(fragment));
     }
 

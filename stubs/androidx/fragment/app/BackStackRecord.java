@@ -1,19 +1,19 @@
 /* Stand-in for androidx.fragment's BackStackRecord: a transaction of one manager. */
-package b.m.d;
+package androidx.fragment.app;
 
-public class a_2 extends k0 {
+public class BackStackRecord extends FragmentTransaction {
 
-    final c0 manager;
+    final FragmentManager manager;
 
-    public a_2(c0 manager) {
+    public BackStackRecord(FragmentManager manager) {
         super(manager.manager.beginTransaction());
         this.manager = manager;
     }
 
     @Override
-    public int d() {
+    public int commit() {
         if (addToBackStack) {
-            manager.d.add(this);
+            manager.mBackStack.add(this);
         }
         return transaction.commit();
     }

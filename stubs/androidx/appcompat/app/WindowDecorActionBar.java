@@ -1,5 +1,5 @@
 /* Stand-in for androidx.appcompat's WindowDecorActionBar: the window decor's own action bar. */
-package b.b.k;
+package androidx.appcompat.app;
 
-public class u extends a_2 {
+public class WindowDecorActionBar extends ActionBar {
 }

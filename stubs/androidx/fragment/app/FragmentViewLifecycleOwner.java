@@ -1,8 +1,8 @@
 /* Stand-in for androidx.fragment's FragmentViewLifecycleOwner: whether a fragment's view still lives. */
-package b.m.d;
+package androidx.fragment.app;
 
-public class w0 {
+public class FragmentViewLifecycleOwner {
 
     /** True until the fragment's view is destroyed. */
-    public boolean a = true;
+    public boolean alive = true;
 }

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.lifecycle's MutableLiveData. */
+package androidx.lifecycle;
+
+public class MutableLiveData<T> extends LiveData<T> {
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.lifecycle's ViewModel. */
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+
+    /** Called when the store replaces this model. */
+    public void onCleared() {
+    }
+}
