@@ -10,41 +10,37 @@ import android.app.FragmentManager;
 import android.content.Context;
 import android.os.Bundle;
 
-import b.q.j;
-import b.q.k;
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 public class NavController {
 
     public interface OnDestinationChangedListener {
-        void a(NavController controller, j destination, Bundle arguments);
+        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
     }
 
-    public Context a;
-    public Activity b_4;
-    /** The graph. */
-    public k d;
+    public Context mContext;
+    public Activity mActivity;
+    public NavGraph mGraph;
     private final FragmentManager fragments;
     private final int containerId;
-    private final ArrayDeque<j> backStack = new ArrayDeque<>();
+    private final ArrayDeque<NavDestination> backStack = new ArrayDeque<>();
     private final ArrayList<OnDestinationChangedListener> listeners = new ArrayList<>();
 
-    public NavController(Activity activity, FragmentManager fragments, int containerId, k graph) {
-        a = activity;
-        b_4 = activity;
+    public NavController(Activity activity, FragmentManager fragments, int containerId, NavGraph graph) {
+        mContext = activity;
+        mActivity = activity;
         this.fragments = fragments;
         this.containerId = containerId;
-        d = graph;
-        navigate(graph.k);
+        mGraph = graph;
+        navigate(graph.mStartDestId);
     }
 
     /** Adds a destination-changed listener and tells it the current destination. */
-    public void a(OnDestinationChangedListener listener) {
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         listeners.add(listener);
         if (!backStack.isEmpty()) {
-            listener.a(this, d(), null);
+            listener.onDestinationChanged(this, getCurrentDestination(), null);
         }
     }
 
@@ -53,17 +49,17 @@ public class NavController {
     }
 
     /** The current destination. */
-    public j d() {
+    public NavDestination getCurrentDestination() {
         return backStack.peekLast();
     }
 
     /** How many destinations the back stack holds. */
-    public int e() {
+    public int getDestinationCountOnBackStack() {
         return backStack.size();
     }
 
-    /** Navigates up: pops the current destination; false when there is nothing to pop. */
-    public boolean h() {
+    /** Pops the current destination; false when there is nothing to pop. */
+    public boolean popBackStack() {
         if (backStack.size() < 2) {
             return false;
         }
@@ -73,21 +69,21 @@ public class NavController {
     }
 
     public void navigate(int id) {
-        j destination = d.findNode(id);
+        NavDestination destination = mGraph.findNode(id);
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination " + j.k(a, id) + " is unknown to this NavController");
+            throw new IllegalArgumentException("Navigation destination " + NavDestination.getDisplayName(mContext, id) + " is unknown to this NavController");
         }
         backStack.addLast(destination);
         show();
     }
 
     private void show() {
-        j destination = d();
+        NavDestination destination = getCurrentDestination();
         fragments.beginTransaction()
-                .replace(containerId, Fragment.instantiate(a, destination.className))
+                .replace(containerId, Fragment.instantiate(mContext, destination.className))
                 .commit();
         for (OnDestinationChangedListener listener : new ArrayList<>(listeners)) {
-            listener.a(this, destination, null);
+            listener.onDestinationChanged(this, destination, null);
         }
     }
 }

@@ -10,9 +10,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import b.k.b.e;
+import androidx.customview.widget.Openable;
 
-public class DrawerLayout extends FrameLayout implements e {
+public class DrawerLayout extends FrameLayout implements Openable {
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,12 +26,12 @@ public class DrawerLayout extends FrameLayout implements e {
 
     /** Opens the drawer. */
     @Override
-    public void a() {
+    public void open() {
         show(Gravity.START, true);
     }
 
     /** Closes the drawer at that gravity. */
-    public void c(int gravity) {
+    public void closeDrawer(int gravity) {
         show(gravity, false);
     }
 

@@ -16,9 +16,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.navigation.NavController;
-
-import b.q.j;
-import b.q.k;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -44,26 +43,26 @@ public class NavHostFragment extends Fragment {
         return view;
     }
 
-    private k graph() {
+    private NavGraph graph() {
         XmlResourceParser parser = getResources().getXml(graphId);
-        k root = null;
-        k parent = null;
+        NavGraph root = null;
+        NavGraph parent = null;
         try {
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.END_TAG && parser.getName().equals("navigation")) {
-                    parent = parent.c_4;
+                    parent = parent.mParent;
                 } else if (event == XmlPullParser.START_TAG) {
-                    j destination = parser.getName().equals("navigation") ? new k() : new j();
-                    destination.d = parser.getAttributeResourceValue(ANDROID, "id", 0);
+                    NavDestination destination = parser.getName().equals("navigation") ? new NavGraph() : new NavDestination();
+                    destination.mId = parser.getAttributeResourceValue(ANDROID, "id", 0);
                     destination.className = parser.getAttributeValue(ANDROID, "name");
                     destination.label = parser.getAttributeValue(ANDROID, "label");
-                    destination.c_4 = parent;
+                    destination.mParent = parent;
                     if (parent != null) {
                         parent.nodes.add(destination);
                     }
-                    if (destination instanceof k) {
-                        ((k) destination).k = reference(parser, "startDestination");
-                        parent = (k) destination;
+                    if (destination instanceof NavGraph) {
+                        ((NavGraph) destination).mStartDestId = reference(parser, "startDestination");
+                        parent = (NavGraph) destination;
                         root = root == null ? parent : root;
                     }
                 }

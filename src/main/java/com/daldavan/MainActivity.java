@@ -21,16 +21,23 @@ import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.app.TaskStackBuilder;
+import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.navigation.NavController;
-
-import b.q.i;
-import b.q.k;
-import b.q.w.d;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.ActionBarOnDestinationChangedListener;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.CheckItemOnDestinationChangedListener;
+import androidx.navigation.ui.NavigateOnItemSelectedListener;
+import androidx.navigation.ui.NavigationUI;
 
 import c.b.b.a.a.d0.a.q2;
 import c.b.b.a.a.d0.a.r2;
@@ -55,7 +62,7 @@ import java.util.Set;
 
 public class MainActivity extends AppCompatActivity {
 
-    public b.q.w.c_2 appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public CardView watchAdButton;
     public CardView videoCancelButton;
     public Dialog videoAdDialog;
@@ -161,22 +168,22 @@ public class MainActivity extends AppCompatActivity {
         NavigationView navigationView = findViewById(R.id.nav_view);
         // Passing each menu ID as a set of Ids because each
         // menu should be considered as top level destinations.
-        b.q.w.c_2.b_2 builder = new b.q.w.c_2.b_2(
+        AppBarConfiguration.Builder builder = new AppBarConfiguration.Builder(
                 R.id.nav_home, R.id.nav_gallery, R.id.nav_slideshow);
-        // The drawer set here becomes appBarConfiguration.b, which onSupportNavigateUp() uses at top-level
+        // The drawer set here becomes appBarConfiguration.mOpenableLayout, which onSupportNavigateUp() uses at top-level
         // destinations.
-        builder.b = drawer;
-        appBarConfiguration = new b.q.w.c_2(builder.a, drawer, null, null);
-        NavController navController = a.a.b.a.a_2.s(this, R.id.nav_host_fragment);
-        b.q.w.c_2 appBarConfiguration = this.appBarConfiguration;
-        navController.a(new b.q.w.b_2(this, appBarConfiguration));
+        builder.mOpenableLayout = drawer;
+        appBarConfiguration = new AppBarConfiguration(builder.mTopLevelDestinations, drawer, null, null);
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
+        AppBarConfiguration appBarConfiguration = this.appBarConfiguration;
+        navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, appBarConfiguration));
 
-        navigationView.setNavigationItemSelectedListener(new d(navController, navigationView));
+        navigationView.setNavigationItemSelectedListener(new NavigateOnItemSelectedListener(navController, navigationView));
 
         // Only a weak reference is handed to the controller listener, so it does not keep the view
         // reachable.
         final WeakReference<NavigationView> weakReference = new WeakReference<>(navigationView);
-        navController.a(new b.q.w.e(weakReference, navController));
+        navController.addOnDestinationChangedListener(new CheckItemOnDestinationChangedListener(weakReference, navController));
 
         q2 configBuilder = new q2();
         configBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -255,10 +262,10 @@ public class MainActivity extends AppCompatActivity {
         // Builds fragment transactions directly, using the same sequence HomeNavigateCallback
         // uses, but replacing the page in the container instead of adding one on top.
         navigationView.setNavigationItemSelectedListener(
-                new NavigationView.a_2() {
+                new NavigationView.OnNavigationItemSelectedListener() {
 
                     @Override
-                    public boolean a(MenuItem item)  {
+                    public boolean onNavigationItemSelected(MenuItem item)  {
                         int id = item.getItemId();
 
                         FragmentManager fragmentManager = MainActivity.this.getSupportFragmentManager();
@@ -316,11 +323,11 @@ public class MainActivity extends AppCompatActivity {
                                 fragmentTransaction.commit();
 
                                 DrawerLayout drawer = findViewById(R.id.drawer_layout);
-                                drawer.c(Gravity.START);
+                                drawer.closeDrawer(Gravity.START);
                             }
 
                             DrawerLayout drawer = findViewById(R.id.drawer_layout);
-                            drawer.c(Gravity.START);
+                            drawer.closeDrawer(Gravity.START);
 
                             return true;
                         }
@@ -332,53 +339,53 @@ public class MainActivity extends AppCompatActivity {
 
    @Override
     public boolean onSupportNavigateUp() {
-        NavController navController = a.a.b.a.a_2.s(this, R.id.nav_host_fragment);
-       b.q.w.c_2 appBarConfiguration = this.appBarConfiguration;
-       b.k.b.e openableLayout = appBarConfiguration.b;
-       b.q.j currentDestination = navController.d();
-       Set<Integer> topLevelDestinations = appBarConfiguration.a;
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
+       AppBarConfiguration appBarConfiguration = this.appBarConfiguration;
+       Openable openableLayout = appBarConfiguration.mOpenableLayout;
+       NavDestination currentDestination = navController.getCurrentDestination();
+       Set<Integer> topLevelDestinations = appBarConfiguration.mTopLevelDestinations;
 
         boolean b1;
         // Both a drawer and a known current destination are required. That destination must also
         // be in the top-level set.
         if (openableLayout != null && currentDestination != null
-                && a.a.b.a.a_2.I(currentDestination, topLevelDestinations)) {
+                && NavigationUI.matchDestinations(currentDestination, topLevelDestinations)) {
             b1 =  true;
-            openableLayout.a();
+            openableLayout.open();
         }
         else {
 
             navigateUp: {
                 // With one entry, going up means rebuilding a task rooted at a parent graph.
-                if (navController.e() == 1) {
+                if (navController.getDestinationCountOnBackStack() == 1) {
                     // Walk up to the first parent graph whose start destination is not the current one
-                    b.q.j destination = navController.d();
+                    NavDestination destination = navController.getCurrentDestination();
                     int destinationId;
-                    k parent;
+                    NavGraph parent;
                     do {
-                        destinationId = destination.d;
-                        parent = destination.c_4;
+                        destinationId = destination.mId;
+                        parent = destination.mParent;
                         destination = parent;
                         // No qualifying parent exists, so up is not handled on this path.
                         if (destination == null) {
                             b1 = false;
                             break navigateUp;
                         }
-                    } while (parent.k == destinationId);
+                    } while (parent.mStartDestId == destinationId);
 
                     Bundle extras = new Bundle();
-                    Activity activity = navController.b_4;
+                    Activity activity = navController.mActivity;
                     // Only when the launching intent carries data is it forwarded, along with any
                     // arguments matched from the graph.
-                    if (activity != null && activity.getIntent() != null && navController.b_4.getIntent().getData() != null) {
-                        extras.putParcelable("android-support-nav:controller:deepLinkIntent", navController.b_4.getIntent());
-                        b.q.j.a_2 match = navController.d.l(new i(navController.b_4.getIntent()));
+                    if (activity != null && activity.getIntent() != null && navController.mActivity.getIntent().getData() != null) {
+                        extras.putParcelable("android-support-nav:controller:deepLinkIntent", navController.mActivity.getIntent());
+                        NavDestination.DeepLinkMatch match = navController.mGraph.matchDeepLink(new NavDeepLinkRequest(navController.mActivity.getIntent()));
                         if (match != null) {
-                            extras.putAll(match.c);
+                            extras.putAll(match.mMatchingArgs);
                         }
                     }
 
-                    Context context = navController.a;
+                    Context context = navController.mContext;
                     Intent intent;
                     // An Activity context relaunches its own class. Otherwise the package's launch
                     // intent is used, or an empty Intent if there is none.
@@ -394,56 +401,56 @@ public class MainActivity extends AppCompatActivity {
                     // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK.
                     // The new task therefore replaces the current one.
                     intent.addFlags(268468224);
-                    k graph = navController.d;
+                    NavGraph graph = navController.mGraph;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                     }
 
-                    int parentId = destination.d;
+                    int parentId = destination.mId;
                     // Breadth-first search of the whole graph, including nested graphs, for the
                     // parent's ID.
-                    ArrayDeque<b.q.j> deque = new ArrayDeque<>();
+                    ArrayDeque<NavDestination> deque = new ArrayDeque<>();
                     deque.add(graph);
-                    b.q.j found = null;
+                    NavDestination found = null;
                     while (!deque.isEmpty() && found == null) {
-                        b.q.j candidate = deque.poll();
-                        if (candidate.d == parentId) {
+                        NavDestination candidate = deque.poll();
+                        if (candidate.mId == parentId) {
                             found = candidate;
                             continue;
                         }
-                        if (candidate instanceof k) {
-                            k childGraph = (k) candidate;
-                            k.a iterator = new k.a(childGraph);
+                        if (candidate instanceof NavGraph) {
+                            NavGraph childGraph = (NavGraph) candidate;
+                            NavGraph.NodeIterator iterator = new NavGraph.NodeIterator(childGraph);
                             while (iterator.hasNext()) {
-                                deque.add((b.q.j) iterator.next());
+                                deque.add((NavDestination) iterator.next());
                             }
                         }
                     }
 
                     // A parent ID absent from the graph is a hard error, not a silent no-op.
                     if (found == null) {
-                        String name = b.q.j.k(context, parentId);
+                        String name = NavDestination.getDisplayName(context, parentId);
                         throw new IllegalArgumentException("Navigation destination " + name
                                 + " cannot be found in the navigation graph " + graph);
                     }
 
-                    intent.putExtra("android-support-nav:controller:deepLinkIds", found.i());
+                    intent.putExtra("android-support-nav:controller:deepLinkIds", found.buildDeepLinkIds());
                     intent.putExtra("android-support-nav:controller:deepLinkExtras", extras);
                     // Read back right after being put. This throws if no ID array was stored.
                     if (intent.getIntArrayExtra("android-support-nav:controller:deepLinkIds") == null) {
                         throw new IllegalStateException("You must call setDestination() before constructing the deep link");
                     }
 
-                    b.i.d.m taskStackBuilder = new b.i.d.m(context);
-                    taskStackBuilder.h(new Intent(intent));
+                    TaskStackBuilder taskStackBuilder = new TaskStackBuilder(context);
+                    taskStackBuilder.addNextIntent(new Intent(intent));
 
                     // Every intent held by the builder carries the same deep-link intent.
-                    for (int index = 0; index < taskStackBuilder.b_4.size(); ++index) {
-                        ((Intent) taskStackBuilder.b_4.get(index)).putExtra("android-support-nav:controller:deepLinkIntent", intent);
+                    for (int index = 0; index < taskStackBuilder.mIntents.size(); ++index) {
+                        ((Intent) taskStackBuilder.mIntents.get(index)).putExtra("android-support-nav:controller:deepLinkIntent", intent);
                     }
 
-                    taskStackBuilder.j();
-                    Activity hostActivity = navController.b_4;
+                    taskStackBuilder.startActivities();
+                    Activity hostActivity = navController.mActivity;
                     // The current activity is finished after the new stack is started, when there
                     // is one.
                     if (hostActivity != null) {
@@ -452,16 +459,16 @@ public class MainActivity extends AppCompatActivity {
                     b1 = true;
                 } else {
                     // More than one entry: the controller handles up itself.
-                    b1 = navController.h();
+                    b1 = navController.popBackStack();
                 }
             }
 
             // The fallback listener is consulted only when nothing above handled the press.
             if (!b1) {
-                b.q.w.c_2.c_3 fallbackOnNavigateUpListener = appBarConfiguration.c;
+                AppBarConfiguration.OnNavigateUpListener fallbackOnNavigateUpListener = appBarConfiguration.mFallbackOnNavigateUpListener;
                 b1 = false;
                 if (fallbackOnNavigateUpListener != null) {
-                    b1 = fallbackOnNavigateUpListener.a();
+                    b1 = fallbackOnNavigateUpListener.onNavigateUp();
                 }
             }
         }

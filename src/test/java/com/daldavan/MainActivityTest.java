@@ -9,6 +9,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.Navigation;
 
 import app.ui.pages.AboutUsFragment;
 import app.ui.pages.ContactUsFragment;
@@ -51,7 +52,7 @@ public class MainActivityTest extends ScreenTest {
         ViewGroup drawer = activity.findViewById(R.id.nav_view);
         assertEquals(pages.length, drawer.getChildCount());
         for (int index = 0; index < pages.length; index++) {
-            ((androidx.drawerlayout.widget.DrawerLayout) activity.findViewById(R.id.drawer_layout)).a();
+            ((androidx.drawerlayout.widget.DrawerLayout) activity.findViewById(R.id.drawer_layout)).open();
             drawer.getChildAt(index).performClick();
             idle();
             assertSame(pages[index], top().getClass());
@@ -114,11 +115,11 @@ public class MainActivityTest extends ScreenTest {
 
     @Test
     public void galleryAndSlideshowShowTheirViewModelsText() {
-        a.a.b.a.a_2.s(activity, R.id.nav_host_fragment).navigate(R.id.nav_gallery);
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.nav_gallery);
         idle();
         assertEquals("This is gallery fragment", ((TextView) activity.findViewById(R.id.text_gallery)).getText().toString());
         assertEquals("Gallery", activity.getActionBar().getTitle());
-        a.a.b.a.a_2.s(activity, R.id.nav_host_fragment).navigate(R.id.nav_slideshow);
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.nav_slideshow);
         idle();
         assertEquals("This is slideshow fragment", ((TextView) activity.findViewById(R.id.text_slideshow)).getText().toString());
     }

@@ -2,32 +2,31 @@
  * Stand-in for androidx.navigation's NavigationUI destination listener: checks the navigation
  * view's item of the current destination, and removes itself once that view is gone.
  */
-package b.q.w;
+package androidx.navigation.ui;
 
 import android.os.Bundle;
 import android.view.Menu;
 
 import androidx.navigation.NavController;
-
-import b.q.j;
+import androidx.navigation.NavDestination;
 
 import com.google.android.material.navigation.NavigationView;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 
-public class e implements NavController.OnDestinationChangedListener {
+public class CheckItemOnDestinationChangedListener implements NavController.OnDestinationChangedListener {
 
     private final WeakReference<NavigationView> viewReference;
     private final NavController controller;
 
-    public e(WeakReference<NavigationView> viewReference, NavController controller) {
+    public CheckItemOnDestinationChangedListener(WeakReference<NavigationView> viewReference, NavController controller) {
         this.viewReference = viewReference;
         this.controller = controller;
     }
 
     @Override
-    public void a(NavController navController, j destination, Bundle arguments) {
+    public void onDestinationChanged(NavController navController, NavDestination destination, Bundle arguments) {
         NavigationView view = viewReference.get();
         if (view == null) {
             controller.removeOnDestinationChangedListener(this);
@@ -35,7 +34,7 @@ public class e implements NavController.OnDestinationChangedListener {
         }
         Menu menu = view.getMenu();
         for (int index = 0; index < menu.size(); index++) {
-            menu.getItem(index).setChecked(a.a.b.a.a_2.I(destination, Collections.singleton(menu.getItem(index).getItemId())));
+            menu.getItem(index).setChecked(NavigationUI.matchDestinations(destination, Collections.singleton(menu.getItem(index).getItemId())));
         }
     }
 }

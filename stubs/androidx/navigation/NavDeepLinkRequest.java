@@ -1,13 +1,13 @@
 /* Stand-in for androidx.navigation's NavDeepLinkRequest, made from an intent. */
-package b.q;
+package androidx.navigation;
 
 import android.content.Intent;
 
-public class i {
+public class NavDeepLinkRequest {
 
     public final Intent intent;
 
-    public i(Intent intent) {
+    public NavDeepLinkRequest(Intent intent) {
         this.intent = intent;
     }
 }

@@ -3,34 +3,33 @@
  * is the destination's label; its home button is the drawer button at top-level destinations when
  * there is a drawer, the up arrow elsewhere.
  */
-package b.q.w;
+package androidx.navigation.ui;
 
 import android.app.ActionBar;
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-import b.q.j;
-
-public class b_2 implements NavController.OnDestinationChangedListener {
+public class ActionBarOnDestinationChangedListener implements NavController.OnDestinationChangedListener {
 
     private final Activity activity;
-    private final c_2 configuration;
+    private final AppBarConfiguration configuration;
 
-    public b_2(Activity activity, c_2 configuration) {
+    public ActionBarOnDestinationChangedListener(Activity activity, AppBarConfiguration configuration) {
         this.activity = activity;
         this.configuration = configuration;
     }
 
     @Override
-    public void a(NavController controller, j destination, Bundle arguments) {
+    public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         ActionBar actionBar = activity.getActionBar();
         if (destination.label != null) {
             actionBar.setTitle(destination.label);
         }
-        boolean topLevel = a.a.b.a.a_2.I(destination, configuration.a);
-        boolean drawer = topLevel && configuration.b != null;
+        boolean topLevel = NavigationUI.matchDestinations(destination, configuration.mTopLevelDestinations);
+        boolean drawer = topLevel && configuration.mOpenableLayout != null;
         actionBar.setDisplayHomeAsUpEnabled(!topLevel || drawer);
         actionBar.setHomeAsUpIndicator(drawer ? android.R.drawable.ic_menu_sort_by_size : 0);
         actionBar.setHomeActionContentDescription(drawer ? "Open navigation drawer" : "Navigate up");

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.navigation's NavDestination: one destination of a navigation graph. */
-package b.q;
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -7,27 +7,23 @@ import android.os.Bundle;
 
 import java.util.ArrayDeque;
 
-public class j {
+public class NavDestination {
 
-    /** DeepLinkMatch */
-    public static class a_2 {
-        /** The matched arguments. */
-        public Bundle c;
+    public static class DeepLinkMatch {
+        public Bundle mMatchingArgs;
     }
 
-    /** The id. */
-    public int d;
-    /** The parent graph. */
-    public k c_4;
+    public int mId;
+    public NavGraph mParent;
     public CharSequence label;
     /** The fragment class shown for this destination. */
     public String className;
 
     /** The ids from the root graph down to this destination. */
-    public int[] i() {
+    public int[] buildDeepLinkIds() {
         ArrayDeque<Integer> ids = new ArrayDeque<>();
-        for (j destination = this; destination != null; destination = destination.c_4) {
-            ids.addFirst(destination.d);
+        for (NavDestination destination = this; destination != null; destination = destination.mParent) {
+            ids.addFirst(destination.mId);
         }
         int[] result = new int[ids.size()];
         int index = 0;
@@ -38,7 +34,7 @@ public class j {
     }
 
     /** The display name of an id: its resource name, or the number. */
-    public static String k(Context context, int id) {
+    public static String getDisplayName(Context context, int id) {
         try {
             return context.getResources().getResourceName(id);
         } catch (Resources.NotFoundException e) {
@@ -47,7 +43,7 @@ public class j {
     }
 
     /** The deep link that matches the request; the graphs here declare none, so none matches. */
-    public a_2 l(i request) {
+    public DeepLinkMatch matchDeepLink(NavDeepLinkRequest request) {
         return null;
     }
 }

@@ -1,16 +1,16 @@
 /* Stand-in for androidx.navigation's NavGraph: a destination holding other destinations. */
-package b.q;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class k extends j {
+public class NavGraph extends NavDestination {
 
     /** Iterates the graph's own children. */
-    public static class a implements Iterator<j> {
-        private final Iterator<j> children;
+    public static class NodeIterator implements Iterator<NavDestination> {
+        private final Iterator<NavDestination> children;
 
-        public a(k graph) {
+        public NodeIterator(NavGraph graph) {
             children = graph.nodes.iterator();
         }
 
@@ -20,19 +20,18 @@ public class k extends j {
         }
 
         @Override
-        public j next() {
+        public NavDestination next() {
             return children.next();
         }
     }
 
-    /** The start destination's id. */
-    public int k;
-    public final ArrayList<j> nodes = new ArrayList<>();
+    public int mStartDestId;
+    public final ArrayList<NavDestination> nodes = new ArrayList<>();
 
     /** The destination with that id in this graph or a nested one, or null. */
-    public j findNode(int id) {
-        for (j node : nodes) {
-            j found = node.d == id ? node : node instanceof k ? ((k) node).findNode(id) : null;
+    public NavDestination findNode(int id) {
+        for (NavDestination node : nodes) {
+            NavDestination found = node.mId == id ? node : node instanceof NavGraph ? ((NavGraph) node).findNode(id) : null;
             if (found != null) {
                 return found;
             }

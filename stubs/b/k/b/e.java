@@ -1,8 +1,0 @@
-/* Stand-in for androidx.customview's Openable. */
-package b.k.b;
-
-public interface e {
-
-    /** open */
-    void a();
-}
