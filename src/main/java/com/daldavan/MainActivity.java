@@ -39,10 +39,6 @@ import androidx.navigation.ui.CheckItemOnDestinationChangedListener;
 import androidx.navigation.ui.NavigateOnItemSelectedListener;
 import androidx.navigation.ui.NavigationUI;
 
-import c.b.b.a.a.d0.a.q2;
-import c.b.b.a.a.d0.a.r2;
-import c.b.b.a.a.f;
-
 import app.ui.pages.AboutUsFragment;
 import app.ui.pages.ContactUsFragment;
 import app.ui.pages.PolicyFragment;
@@ -50,8 +46,13 @@ import app.ui.pages.ShopOnAmazonFragment;
 import app.ui.pages.ShopOnAppFragment;
 import app.ui.pages.VideoFragment;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
 import com.daldavan.ui.home.HomeFragment;
 
@@ -155,10 +156,10 @@ public class MainActivity extends AppCompatActivity {
         setTitle("Market Lane");
 
         // The callback is empty. The banner requests below are issued without waiting for it.
-        MobileAds.a(MainActivity.this, new c.b.b.a.a.c0.c_2()
+        MobileAds.initialize(MainActivity.this, new OnInitializationCompleteListener()
         {
             @Override
-            public void a(c.b.b.a.a.c0.b_2 initializationStatus)
+            public void onInitializationComplete(InitializationStatus initializationStatus)
             {
 
             }
@@ -185,9 +186,9 @@ public class MainActivity extends AppCompatActivity {
         final WeakReference<NavigationView> weakReference = new WeakReference<>(navigationView);
         navController.addOnDestinationChangedListener(new CheckItemOnDestinationChangedListener(weakReference, navController));
 
-        q2 configBuilder = new q2();
-        configBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        MobileAds.setRequestConfiguration(new r2(configBuilder));
+        RequestConfiguration.Builder configBuilder = new RequestConfiguration.Builder();
+        configBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        MobileAds.setRequestConfiguration(new RequestConfiguration(configBuilder));
 
         exitDialog = new Dialog(this);
         exitDialog.setContentView(R.layout.dialog_exit);
@@ -235,27 +236,27 @@ public class MainActivity extends AppCompatActivity {
 
         bannerAdView1 = findViewById(R.id.adView1);
 
-        // Each banner is made visible only from its own listener's d().
-        bannerAdView1.setAdListener(new c.b.b.a.a.c_2() {
+        // Each banner is made visible only from its own listener's onAdLoaded().
+        bannerAdView1.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 bannerAdView1.setVisibility(View.VISIBLE);
             }
         });
-        f adRequest = new f(new f.a_2());
-        bannerAdView1.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAdView1.loadAd(adRequest);
 
         bannerAdView2 = findViewById(R.id.adView2);
-        bannerAdView2.setAdListener(new c.b.b.a.a.c_2() {
+        bannerAdView2.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 bannerAdView2.setVisibility(View.VISIBLE);
             }
         });
 
         // Each banner gets its own request object.
-        adRequest = new f(new f.a_2());
-        bannerAdView2.a(adRequest);
+        adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAdView2.loadAd(adRequest);
 
 
 

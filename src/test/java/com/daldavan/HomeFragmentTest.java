@@ -9,6 +9,7 @@ import app.ui.pages.ShopOnAppFragment;
 import app.ui.pages.VideoFragment;
 
 import com.daldavan.ui.home.HomeFragment;
+import com.google.android.gms.ads.AdRequest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -46,7 +47,7 @@ public class HomeFragmentTest extends ScreenTest {
     public void videoCardShowsTheAdDialogAndWatchingOpensTheVideo() {
         HomeFragment home = home();
         assertNotNull(home.rewardedAd);
-        c.b.b.a.a.f request = home.adRequest;
+        AdRequest request = home.adRequest;
         click(R.id.container_convert_u2u);
         assertTrue(home.videoAdDialog.isShowing());
 

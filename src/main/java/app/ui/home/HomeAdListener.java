@@ -1,11 +1,12 @@
 package app.ui.home;
 
-import c.b.b.a.a.l;
-import c.b.b.a.h.a.b70;
-
 import com.daldavan.ui.home.HomeFragment;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.internal.ads.RewardedAdImpl;
 
-public class HomeAdListener extends c.b.b.a.a.j0.d {
+public class HomeAdListener extends RewardedAdLoadCallback {
     public final HomeFragment fragment;
 
     /**
@@ -16,7 +17,7 @@ public class HomeAdListener extends c.b.b.a.a.j0.d {
     }
 
     @Override
-    public void a(l l) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Ad failed to load.
         fragment.rewardedAd = null;
         // A failed load still sets adWatched to true.
@@ -24,11 +25,11 @@ public class HomeAdListener extends c.b.b.a.a.j0.d {
     }
 
     @Override
-    public void b(Object rewardedAd) {
-        fragment.rewardedAd = (c.b.b.a.a.j0.c_2) rewardedAd;
+    public void onAdLoaded(RewardedAd rewardedAd) {
+        fragment.rewardedAd = rewardedAd;
         // The callback keeps this listener so it can reach the fragment later.
         HomeNavigateCallback callback = new HomeNavigateCallback(this);
-        ((b70)fragment.rewardedAd).c_4.b = callback;
+        ((RewardedAdImpl)fragment.rewardedAd).contentCallbacks.fullScreenContentCallback = callback;
 
     }
 }

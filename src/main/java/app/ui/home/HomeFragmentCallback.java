@@ -1,17 +1,17 @@
 package app.ui.home;
 
-import c.b.b.a.a.o;
-
 import com.daldavan.ui.home.HomeFragment;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Neither the fragment argument nor the reward item is used.
  */
-public class HomeFragmentCallback implements o {
+public class HomeFragmentCallback implements OnUserEarnedRewardListener {
     public HomeFragmentCallback(HomeFragment fragment) {
     }
 
     @Override
-    public void a(c.b.b.a.a.j0.b_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
     }
 }

@@ -5,39 +5,40 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.b.b.a.a.k;
 import app.ui.pages.VideoFragment;
 
 import com.daldavan.R;
 import com.daldavan.ui.home.HomeFragment;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class HomeNavigateCallback extends k {
+public class HomeNavigateCallback extends FullScreenContentCallback {
     public final HomeAdListener owner;
 
     /**
-     * owner gives access to the fragment whose dialog and activity are used in b().
+     * owner gives access to the fragment whose dialog and activity are used in onAdDismissedFullScreenContent().
      */
     public HomeNavigateCallback(HomeAdListener owner) {
         this.owner = owner;
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void c(c.b.b.a.a.a_2 aError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
 
     }
 
     @Override
-    public void e() {
+    public void onAdImpression() {
 
     }
 
@@ -46,7 +47,7 @@ public class HomeNavigateCallback extends k {
      * showing VideoFragment in nav_host_fragment.
      */
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         HomeFragment.loadAd(owner.fragment);
         owner.fragment.videoAdDialog.dismiss();
         Fragment videoFragment = new VideoFragment();

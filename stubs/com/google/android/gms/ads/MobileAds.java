@@ -7,25 +7,24 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.b.b.a.a.c0.b_2;
-import c.b.b.a.a.c0.c_2;
-import c.b.b.a.a.d0.a.r2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
 
     /** The applied configuration, such as the registered test devices; the stand-in loads ignore it. */
-    private static r2 requestConfiguration;
+    private static RequestConfiguration requestConfiguration;
 
-    public static void setRequestConfiguration(r2 configuration) {
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
         requestConfiguration = configuration;
     }
 
     /** Initialises, then tells the listener on the main thread. */
-    public static void a(Context context, final c_2 listener) {
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.a(new b_2());
+                listener.onInitializationComplete(new InitializationStatus());
             }
         });
     }

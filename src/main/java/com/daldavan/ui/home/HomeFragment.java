@@ -28,10 +28,11 @@ import app.ui.pages.ShopOnAmazonFragment;
 import app.ui.pages.ShopOnAppFragment;
 import app.ui.pages.VideoFragment;
 
-import c.b.b.a.a.c0.b_2;
-import c.b.b.a.a.j0.c_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import kotlin.jvm.internal.Intrinsics;
 import com.daldavan.R;
 
@@ -40,7 +41,7 @@ import com.daldavan.R;
  */
 public class HomeFragment extends Fragment {
 
-    public c_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public String videoUrl;
     public Dialog videoAdDialog;
     public CardView watchAdCard, cancelAdCard;
@@ -48,7 +49,7 @@ public class HomeFragment extends Fragment {
      * While false, the video card opens the ad dialog instead of the video page.
      */
     public boolean adWatched = false;
-    public c.b.b.a.a.f adRequest;
+    public AdRequest adRequest;
 
     @Override
     public View onCreateView(
@@ -82,9 +83,9 @@ public class HomeFragment extends Fragment {
         
         // Ad loading starts only after the ads SDK reports initialization, so rewardedAd stays
         // null until then.
-        MobileAds.a(getContext(), new c.b.b.a.a.c0.c_2() {
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 HomeFragment.loadAd(HomeFragment.this);
             }
         });
@@ -113,7 +114,7 @@ public class HomeFragment extends Fragment {
                     if (rewardedAd != null) {
                         // A null rewardedAd means no ad has been stored yet, so the user gets a
                         // toast instead of a crash.
-                        rewardedAd.b(requireActivity(), new HomeFragmentCallback(HomeFragment.this));
+                        rewardedAd.show(requireActivity(), new HomeFragmentCallback(HomeFragment.this));
                     } else
                         Toast.makeText(getContext(), "Ad is loading ...", Toast.LENGTH_SHORT).show();
                 }
@@ -204,9 +205,9 @@ public class HomeFragment extends Fragment {
      * request and stores it on the fragment before the load starts.
      */
     public static void loadAd(HomeFragment fragment) {
-        c.b.b.a.a.f.a_2 builder = new c.b.b.a.a.f.a_2();
-        fragment.adRequest = new c.b.b.a.a.f(builder);
-        c_2.a(fragment.getContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+        AdRequest.Builder builder = new AdRequest.Builder();
+        fragment.adRequest = new AdRequest(builder);
+        RewardedAd.load(fragment.getContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 fragment.adRequest, new HomeAdListener(fragment));
     }
 

@@ -1,11 +1,11 @@
 /* A plain stand-in for the Google Mobile Ads SDK, not an ad network: LoadAdError. */
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
-public class l extends a_2 {
+public class LoadAdError extends AdError {
 
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
 
-    public l(int code, String message) {
+    public LoadAdError(int code, String message) {
         super(code, message);
     }
 }

@@ -1,5 +1,5 @@
 /* A plain stand-in for the Google Mobile Ads SDK, not an ad network: InitializationStatus. */
-package c.b.b.a.a.c0;
+package com.google.android.gms.ads.initialization;
 
-public class b_2 {
+public class InitializationStatus {
 }

@@ -1,5 +1,5 @@
 /* A plain stand-in for the Google Mobile Ads SDK, not an ad network: RewardItem. */
-package c.b.b.a.a.j0;
+package com.google.android.gms.ads.rewarded;
 
-public class b_2 {
+public class RewardItem {
 }

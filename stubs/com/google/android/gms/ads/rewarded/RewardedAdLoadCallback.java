@@ -1,0 +1,13 @@
+/* A plain stand-in for the Google Mobile Ads SDK, not an ad network: RewardedAdLoadCallback. */
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdLoaded(RewardedAd ad) {
+    }
+}
