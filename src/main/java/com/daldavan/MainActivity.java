@@ -176,7 +176,6 @@ public class MainActivity extends AppCompatActivity {
         builder.mOpenableLayout = drawer;
         appBarConfiguration = new AppBarConfiguration(builder.mTopLevelDestinations, drawer, null, null);
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
-        AppBarConfiguration appBarConfiguration = this.appBarConfiguration;
         navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, appBarConfiguration));
 
         navigationView.setNavigationItemSelectedListener(new NavigateOnItemSelectedListener(navController, navigationView));
@@ -341,17 +340,16 @@ public class MainActivity extends AppCompatActivity {
    @Override
     public boolean onSupportNavigateUp() {
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
-       AppBarConfiguration appBarConfiguration = this.appBarConfiguration;
        Openable openableLayout = appBarConfiguration.mOpenableLayout;
        NavDestination currentDestination = navController.getCurrentDestination();
        Set<Integer> topLevelDestinations = appBarConfiguration.mTopLevelDestinations;
 
-        boolean b1;
+        boolean handled;
         // Both a drawer and a known current destination are required. That destination must also
         // be in the top-level set.
         if (openableLayout != null && currentDestination != null
                 && NavigationUI.matchDestinations(currentDestination, topLevelDestinations)) {
-            b1 =  true;
+            handled =  true;
             openableLayout.open();
         }
         else {
@@ -369,7 +367,7 @@ public class MainActivity extends AppCompatActivity {
                         destination = parent;
                         // No qualifying parent exists, so up is not handled on this path.
                         if (destination == null) {
-                            b1 = false;
+                            handled = false;
                             break navigateUp;
                         }
                     } while (parent.mStartDestId == destinationId);
@@ -399,9 +397,8 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }
 
-                    // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK.
-                    // The new task therefore replaces the current one.
-                    intent.addFlags(268468224);
+                    // The new task replaces the current one.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     NavGraph graph = navController.mGraph;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -423,7 +420,7 @@ public class MainActivity extends AppCompatActivity {
                             NavGraph childGraph = (NavGraph) candidate;
                             NavGraph.NodeIterator iterator = new NavGraph.NodeIterator(childGraph);
                             while (iterator.hasNext()) {
-                                deque.add((NavDestination) iterator.next());
+                                deque.add(iterator.next());
                             }
                         }
                     }
@@ -447,7 +444,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // Every intent held by the builder carries the same deep-link intent.
                     for (int index = 0; index < taskStackBuilder.mIntents.size(); ++index) {
-                        ((Intent) taskStackBuilder.mIntents.get(index)).putExtra("android-support-nav:controller:deepLinkIntent", intent);
+                        taskStackBuilder.mIntents.get(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
                     }
 
                     taskStackBuilder.startActivities();
@@ -457,25 +454,25 @@ public class MainActivity extends AppCompatActivity {
                     if (hostActivity != null) {
                         hostActivity.finish();
                     }
-                    b1 = true;
+                    handled = true;
                 } else {
                     // More than one entry: the controller handles up itself.
-                    b1 = navController.popBackStack();
+                    handled = navController.popBackStack();
                 }
             }
 
             // The fallback listener is consulted only when nothing above handled the press.
-            if (!b1) {
+            if (!handled) {
                 AppBarConfiguration.OnNavigateUpListener fallbackOnNavigateUpListener = appBarConfiguration.mFallbackOnNavigateUpListener;
-                b1 = false;
+                handled = false;
                 if (fallbackOnNavigateUpListener != null) {
-                    b1 = fallbackOnNavigateUpListener.onNavigateUp();
+                    handled = fallbackOnNavigateUpListener.onNavigateUp();
                 }
             }
         }
 
         // super.onSupportNavigateUp() runs only when nothing here handled it.
-        return b1 || super.onSupportNavigateUp();
+        return handled || super.onSupportNavigateUp();
     }
 
 

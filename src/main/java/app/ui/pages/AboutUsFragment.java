@@ -22,7 +22,7 @@ public class AboutUsFragment extends Fragment {
         // The view is inflated without being added to viewGroup, which only supplies layout
         // params; it is returned instead.
         View inflate = layoutInflater.inflate(R.layout.fragment_about_us, viewGroup, false);
-        aboutUsLayout = (RelativeLayout) inflate.findViewById(R.id.aboutUs);
+        aboutUsLayout = inflate.findViewById(R.id.aboutUs);
         aboutUsLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Fragment newFragment = new ShopOnAppFragment();

@@ -22,8 +22,8 @@ public class ContactUsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_contact_us, viewGroup, false);
-        facebookCard = (CardView) inflate.findViewById(R.id.facebook);
-        instagramCard = (CardView) inflate.findViewById(R.id.instagram);
+        facebookCard = inflate.findViewById(R.id.facebook);
+        instagramCard = inflate.findViewById(R.id.instagram);
         facebookCard.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // This intent carries no package and has no catch, so the link goes to whichever

@@ -22,7 +22,7 @@ public class PolicyFragment  extends Fragment {
         View inflate = layoutInflater.inflate(R.layout.fragment_policy, viewGroup, false);
         // The aboutUs id is looked up in fragment_policy, so that layout must define it as a
         // RelativeLayout or the cast or the listener call fails.
-        aboutUsLayout = (RelativeLayout) inflate.findViewById(R.id.aboutUs);
+        aboutUsLayout = inflate.findViewById(R.id.aboutUs);
         aboutUsLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Fragment newFragment = new ShopOnAppFragment();

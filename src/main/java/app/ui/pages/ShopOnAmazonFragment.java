@@ -26,10 +26,10 @@ public class ShopOnAmazonFragment extends Fragment{
 
         // Each id must exist in fragment_shop_on_amazon as a RelativeLayout; a missing id yields
         // null and its setOnClickListener call below throws.
-        linkOne = (RelativeLayout) inflate.findViewById(R.id.one);
-        linkTwo = (RelativeLayout) inflate.findViewById(R.id.two);
-        linkThree = (RelativeLayout) inflate.findViewById(R.id.three);
-        linkFour = (RelativeLayout) inflate.findViewById(R.id.four);
+        linkOne = inflate.findViewById(R.id.one);
+        linkTwo = inflate.findViewById(R.id.two);
+        linkThree = inflate.findViewById(R.id.three);
+        linkFour = inflate.findViewById(R.id.four);
 
         // The four short links are fixed in code, so changing a target means editing the string
         // here, not the layout. Unlike the Instagram card, no ActivityNotFoundException catch

@@ -48,27 +48,27 @@ public class ShopOnAppFragment extends Fragment{
         // Every id here must be present in fragment_shop_on_app as a RelativeLayout. A missing id
         // returns null, and the matching setOnClickListener below throws a NullPointerException;
         // another view type fails the cast with ClassCastException.
-        shopLinkOne = (RelativeLayout) inflate.findViewById(R.id.one);
-        shopLinkTwo = (RelativeLayout) inflate.findViewById(R.id.two);
-        shopLinkThree = (RelativeLayout) inflate.findViewById(R.id.three);
-        shopLinkFour = (RelativeLayout) inflate.findViewById(R.id.four);
-        shopLinkFive = (RelativeLayout) inflate.findViewById(R.id.five);
-        shopLinkSix = (RelativeLayout) inflate.findViewById(R.id.six);
-        shopLinkSeven = (RelativeLayout) inflate.findViewById(R.id.seven);
-        shopLinkEight = (RelativeLayout) inflate.findViewById(R.id.eight);
-        shopLinkNine = (RelativeLayout) inflate.findViewById(R.id.nine);
-        shopLinkTen = (RelativeLayout) inflate.findViewById(R.id.ten);
-        shopLinkEleven = (RelativeLayout) inflate.findViewById(R.id.eleven);
+        shopLinkOne = inflate.findViewById(R.id.one);
+        shopLinkTwo = inflate.findViewById(R.id.two);
+        shopLinkThree = inflate.findViewById(R.id.three);
+        shopLinkFour = inflate.findViewById(R.id.four);
+        shopLinkFive = inflate.findViewById(R.id.five);
+        shopLinkSix = inflate.findViewById(R.id.six);
+        shopLinkSeven = inflate.findViewById(R.id.seven);
+        shopLinkEight = inflate.findViewById(R.id.eight);
+        shopLinkNine = inflate.findViewById(R.id.nine);
+        shopLinkTen = inflate.findViewById(R.id.ten);
+        shopLinkEleven = inflate.findViewById(R.id.eleven);
         // The id twenve is spelled as generated from the layout, while the field name is spelled
         // normally, so renaming the id means editing the layout and this line together.
-        shopLinkTwelve = (RelativeLayout) inflate.findViewById(R.id.twenve);
-        shopLinkThirteen = (RelativeLayout) inflate.findViewById(R.id.thirteen);
-        shopLinkFourteen = (RelativeLayout) inflate.findViewById(R.id.fourteen);
-        shopLinkFifteen = (RelativeLayout) inflate.findViewById(R.id.fifteen);
-        shopLinkSixteen = (RelativeLayout) inflate.findViewById(R.id.sixteen);
-        shopLinkSeventeen = (RelativeLayout) inflate.findViewById(R.id.seventeen);
+        shopLinkTwelve = inflate.findViewById(R.id.twenve);
+        shopLinkThirteen = inflate.findViewById(R.id.thirteen);
+        shopLinkFourteen = inflate.findViewById(R.id.fourteen);
+        shopLinkFifteen = inflate.findViewById(R.id.fifteen);
+        shopLinkSixteen = inflate.findViewById(R.id.sixteen);
+        shopLinkSeventeen = inflate.findViewById(R.id.seventeen);
         // The same applies to eightteen: the R field follows the layout id exactly.
-        shopLinkEighteen = (RelativeLayout) inflate.findViewById(R.id.eightteen);
+        shopLinkEighteen = inflate.findViewById(R.id.eightteen);
 
         // Each listener builds a fresh ACTION_VIEW intent on every tap, so rows share no state.
         // The action string equals Intent.ACTION_VIEW.

@@ -59,7 +59,7 @@ public class GalleryFragment extends Fragment {
         }
         viewModel = (GalleryViewModel) model;
         View root = inflater.inflate(R.layout.fragment_gallery, container, false);
-        final TextView textView = (TextView) root.findViewById(R.id.text_gallery);
+        final TextView textView = root.findViewById(R.id.text_gallery);
         LiveData text = viewModel.text;
         FragmentViewLifecycleOwner viewLifecycleOwner = mViewLifecycleOwner;
         // A null owner means no view exists yet, so this fails instead of observing text without

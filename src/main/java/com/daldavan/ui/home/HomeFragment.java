@@ -92,10 +92,10 @@ public class HomeFragment extends Fragment {
         
         // respective views
 
-        ConstraintLayout call_us_container = root.findViewById(R.id.container_application_form);
-        ConstraintLayout complaint_container = root.findViewById(R.id.container_gst_registration);
-        ConstraintLayout preview_ui_container = root.findViewById(R.id.container_benefits);
-        ConstraintLayout convert_u2u = root.findViewById(R.id.container_convert_u2u);
+        ConstraintLayout shopOnAppContainer = root.findViewById(R.id.container_application_form);
+        ConstraintLayout shopOnAmazonContainer = root.findViewById(R.id.container_gst_registration);
+        ConstraintLayout aboutUsContainer = root.findViewById(R.id.container_benefits);
+        ConstraintLayout videoContainer = root.findViewById(R.id.container_convert_u2u);
 
 
         // A new dialog is built on every view creation and shared by the video card and both
@@ -128,7 +128,7 @@ public class HomeFragment extends Fragment {
         });
 
         // Every tap commits a new page instance, so repeated taps stack duplicate entries.
-        call_us_container.setOnClickListener(new View.OnClickListener() {
+        shopOnAppContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ShopOnAppFragment shopOnAppFragment = new ShopOnAppFragment();
@@ -140,7 +140,7 @@ public class HomeFragment extends Fragment {
                 transaction.commit();
             }
         });
-        complaint_container.setOnClickListener(new View.OnClickListener() {
+        shopOnAmazonContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ShopOnAmazonFragment shopOnAmazon = new ShopOnAmazonFragment();
@@ -151,7 +151,7 @@ public class HomeFragment extends Fragment {
                 transaction.commit();
             }
         });
-        preview_ui_container.setOnClickListener(new View.OnClickListener() {
+        aboutUsContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AboutUsFragment aboutUsFragment = new AboutUsFragment();
@@ -162,7 +162,7 @@ public class HomeFragment extends Fragment {
                 transaction.commit();
             }
         });
-        convert_u2u.setOnClickListener(new View.OnClickListener() {
+        videoContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This check must pass before either the ad dialog or the video page opens.

@@ -58,7 +58,7 @@ public class SlideshowFragment extends Fragment {
         }
         viewModel = (SlideshowViewModel) model;
         View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
-        final TextView textView = (TextView) root.findViewById(R.id.text_slideshow);
+        final TextView textView = root.findViewById(R.id.text_slideshow);
         LiveData text = viewModel.text;
         FragmentViewLifecycleOwner viewLifecycleOwner = mViewLifecycleOwner;
         // Fails fast when no view exists yet, rather than observing text with no owner.
