@@ -33,8 +33,9 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import kotlin.jvm.internal.Intrinsics;
 import com.daldavan.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home page: four cards that open other pages, one of them gated behind a rewarded video ad.
